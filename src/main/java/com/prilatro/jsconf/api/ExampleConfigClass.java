@@ -23,6 +23,10 @@ public class ExampleConfigClass {
     public static final ConfigValue<Vec3> EXAMPLE_VEC3 = new ConfigValue<>(new Vec3(123,123,123), "exampleVec3", EXAMPLE_CONFIG);
 
 
+    public static void main(String[] args) {
+        init();
+    }
+
     public static void init() {
         add(new ConfigValue<>(5, "integerValue"));
         EXAMPLE_CONFIG.addValue(EXAMPLE_INT_WITHOUT_EXPLICIT_CONFIG);
